@@ -2,7 +2,9 @@ package net.mcreator.astralremains.item;
 
 import java.util.List;
 
+import net.mcreator.astralremains.procedures.EndStarItemInInventoryTickProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -25,5 +27,11 @@ public class EndStarItem extends Item {
 		list.add(Component.m_237113_("*A star from another dimension."));
 		list.add(Component.m_237113_("Grants Speed I, Jump Boost II, Night Vision,"));
 		list.add(Component.m_237113_("and Strength I when held in main or off hand."));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		EndStarItemInInventoryTickProcedure.execute(entity);
 	}
 }

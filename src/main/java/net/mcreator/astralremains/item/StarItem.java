@@ -1,0 +1,19 @@
+package net.mcreator.astralremains.item;
+
+import net.mcreator.astralremains.procedures.StarItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class StarItem extends Item {
+	public StarItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		StarItemInInventoryTickProcedure.execute(entity);
+	}
+}

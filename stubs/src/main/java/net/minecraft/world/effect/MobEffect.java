@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's MobEffect: an effect known by its id.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's RegistryObject: its id at once, its entry only after registration.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) { this.id = id; }
+
+	public ResourceLocation getId() { return id; }
+
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+}
