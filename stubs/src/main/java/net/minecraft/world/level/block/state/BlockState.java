@@ -10,11 +10,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public record BlockState(Block block, Map<IntegerProperty, Integer> values) {
 	public boolean m_60713_(Block other) { return block == other; }
 
-	public Integer m_61143_(IntegerProperty property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("No property " + property.name());
-		return values.get(property);
-	}
+	public Integer m_61143_(IntegerProperty property) { return values.get(property); }
 
 	public BlockState m_61124_(IntegerProperty property, Integer value) {
 		Map<IntegerProperty, Integer> changed = new HashMap<>(values);
